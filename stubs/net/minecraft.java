@@ -1,4 +1,4 @@
-// Stand-in for Minecraft under its intermediary names: only what the mod calls, and a main that plays its jobs.
+// Stand-in for Minecraft, with a start that plays the mod.
 package net;
 
 import io.github.pelmeren.*;
@@ -86,11 +86,11 @@ public class minecraft {
 		class_1937 world = new class_1937();
 		class_1657 player = new class_1657();
 		player.held = new class_1799(class_1802.field_8741, 1);
-		for (UseBlockCallback callback : UseBlockCallback.EVENT) callback.interact(player, world, class_1268.MAIN_HAND, new class_3965(new class_2338(0, 64, 0), class_2350.UP));
+		UseBlockCallback.EVENT.get(0).interact(player, world, class_1268.MAIN_HAND, new class_3965(new class_2338(0, 64, 0), class_2350.UP));
 		System.out.println(world.blocks);
 		class_2338 pie = new class_2338(0, 65, 0);
 		while (world.blocks.containsKey(pie)) {
-			WoodiertexasDesserts.PUMPKIN_PIE_BLOCK.method_9534(world.blocks.get(pie), world, pie, player, class_1268.MAIN_HAND, new class_3965(pie, class_2350.UP));
+			WoodiertexasDesserts.PUMPKIN_PIE_BLOCK.method_9534(world.blocks.get(pie), world, pie, player, class_1268.MAIN_HAND, null);
 			System.out.println(world.blocks);
 		}
 		System.out.println("food " + player.hunger.food);

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's UseBlockCallback: EVENT lists the registered callbacks.
+// Stand-in for Fabric API's UseBlockCallback.
 package net.fabricmc.fabric.api.event.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockSettings: each setting gives the settings back.
+// Stand-in for Fabric API's FabricBlockSettings.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.*;
