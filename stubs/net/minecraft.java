@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with a start that plays the mod.
+// Stand-in for Minecraft; its main plays the mod.
 package net;
 
 import io.github.pelmeren.*;
@@ -56,6 +56,7 @@ public class minecraft {
 		public boolean method_7337() { return creative; }
 		public boolean method_7325() { return spectator; }
 		public class_1702 method_7344() { return hunger; }
+		public boolean method_7332(boolean ignoreHunger) { return hunger.food < 20; }
 		public void method_7281(class_3468 stat) {}
 	}
 	public static class class_1937 implements class_1922 {
@@ -73,7 +74,7 @@ public class minecraft {
 		public class_2272(class_4970.class_2251 settings) {}
 		public class_2680 method_9564() { return new class_2680(0); }
 		public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return new class_265(0, 0, 0, 1, 1, 1); }
-		public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return class_1269.field_5811; }
+		public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { player.hunger.food += 2; return class_1269.field_5812; }
 	}
 	public static class class_2378<T> extends HashMap<class_2960, T> {
 		public static final class_2378<class_2272> field_11146 = new class_2378<>();

@@ -33,8 +33,7 @@ public class PumpkinPieBlock extends class_2272 {
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        // The superclass result is ignored; this method always returns field_5812.
-        super.method_9534(state, world, pos, player, hand, hit);
+        if (!player.method_7332(false)) return class_1269.field_5811;
         player.method_7281(class_3468.field_15369);
         player.method_7344().method_7585(2, 0.2F);
         int i = state.method_11654(field_10739);
