@@ -36,17 +36,17 @@ public class WoodiertexasDesserts implements ModInitializer {
 			class_1799 playerItem = playerEntity.method_5998(hand);
 			// Any other item, or method_7325 being true, returns early with nothing used up or
 			// placed.
-			if (playerEntity.method_5998(hand).method_7909() != class_1802.field_8741 || playerEntity.method_7325()) return class_1269.field_5811;
-			class_2338 playerLookingAt = blockHitResult.method_17777();
-			class_2350 playerAlsoLookingAt = blockHitResult.method_17780();
+			if (playerItem.method_7909() != class_1802.field_8741 || playerEntity.method_7325()) return class_1269.field_5811;
+			class_2338 clickedPos = blockHitResult.method_17777();
+			class_2350 clickedFace = blockHitResult.method_17780();
 			if (!playerEntity.method_7337()) {
 				playerItem.method_7934(1);
 			}
 			// One step from the clicked block along the hit face, e.g. the +Y face of (0,64,0)
 			// gives (0,65,0).
-			world.method_8501(playerLookingAt.method_10079(playerAlsoLookingAt, 1), PUMPKIN_PIE_BLOCK.method_9564());
+			world.method_8501(clickedPos.method_10079(clickedFace, 1), PUMPKIN_PIE_BLOCK.method_9564());
 			// The sound plays at the clicked block, not at the placed pie.
-			world.method_8396(playerEntity, blockHitResult.method_17777(), class_3417.field_15226, class_3419.field_15245, 1.0F, 1.0F);
+			world.method_8396(playerEntity, clickedPos, class_3417.field_15226, class_3419.field_15245, 1.0F, 1.0F);
 			return class_1269.field_5812;
 		});
 	}
