@@ -36,11 +36,11 @@ public class PumpkinPieBlock extends class_2272 {
         if (!player.method_7332(false)) return class_1269.field_5811;
         player.method_7281(class_3468.field_15369);
         player.method_7344().method_7585(2, 0.2F);
-        int i = state.method_11654(field_10739);
+        int bites = state.method_11654(field_10739);
         world.method_32888(player, class_5712.field_28735, pos);
         // Below 3 the value rises by one, and at 3 the block goes, so from 0 that is four uses.
-        if (i < 3) {
-            world.method_8501(pos, state.method_11657(field_10739, Integer.valueOf(i + 1)));
+        if (bites < 3) {
+            world.method_8501(pos, state.method_11657(field_10739, bites + 1));
         } else {
             world.method_8650(pos, false);
             world.method_32888(player, class_5712.field_28165, pos);
